@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what ancientmod calls, doing the plain work of each call.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+	private final int meta;
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
+
+	private ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.meta = meta;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_77952_i() {
+		return meta;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what ancientmod calls, doing the plain work of each call.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> entries = new LinkedHashMap<K, V>();
+
+	/** The entry under this key, or null for an unknown key. */
+	public V func_82594_a(K key) {
+		return entries.get(key);
+	}
+
+	public void func_82595_a(K key, V value) {
+		entries.put(key, value);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return entries.values().iterator();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what ancientmod calls, doing the plain work of each call.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}

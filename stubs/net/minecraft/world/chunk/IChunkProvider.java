@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what ancientmod calls, doing the plain work of each call.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2, not Forge itself: only what ancientmod calls, doing the plain work of each call.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, RenderLiving> renderers = new LinkedHashMap<Class<? extends Entity>, RenderLiving>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, RenderLiving renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}
