@@ -49,9 +49,9 @@ public class mcreator_crocodile {
 		
 		// spawns in every registered biome
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Spawn weight 2, with groups of 1 to 3, in the CREATURE category across the whole biome
+		// Spawn weight 2, with groups of 1 to 3, in the MONSTER category across the whole biome
 		// array.
-		EntityRegistry.addSpawn(Entitycrocodile.class, 2, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitycrocodile.class, 2, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	
 	/**

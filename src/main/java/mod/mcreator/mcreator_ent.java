@@ -50,7 +50,7 @@ public class mcreator_ent {
 		// Every biome in the registry is collected, so the spawn entry below applies everywhere
 		// and not to a chosen subset.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(Entityent.class, 20, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityent.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

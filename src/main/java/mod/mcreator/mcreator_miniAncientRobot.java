@@ -50,9 +50,9 @@ public class mcreator_miniAncientRobot {
 		// Biome.field_185377_q is passed here as the biome registry, so the spawn list holds
 		// whatever biomes are registered at preInit time. Biomes registered later are left out.
 		Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
-		// Weight 20, groups of 3 to 30. Registered as CREATURE, not MONSTER, so it counts toward
-		// the passive-creature spawn cap despite being hostile.
-		EntityRegistry.addSpawn(EntityminiAncientRobot.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 20, groups of 3 to 30. Registered as MONSTER, so it spawns and counts as the
+		// hostile mob it is.
+		EntityRegistry.addSpawn(EntityminiAncientRobot.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	// Collects every biome in the registry
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {

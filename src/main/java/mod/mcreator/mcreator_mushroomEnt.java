@@ -51,8 +51,8 @@ public class mcreator_mushroomEnt {
 		
 		//register Entity's spawning here
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q); //All Natural Spawn
-		// Spawn weight 20 in groups of 2 to 5 as a CREATURE, in every biome the registry holds.
-		EntityRegistry.addSpawn(EntitymushroomEnt.class, 20, 2, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 20 in groups of 2 to 5 as a MONSTER, in every biome the registry holds.
+		EntityRegistry.addSpawn(EntitymushroomEnt.class, 20, 2, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	
 	/**

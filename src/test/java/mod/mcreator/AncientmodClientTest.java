@@ -97,8 +97,8 @@ public class AncientmodClientTest {
 
 	@Test
 	public void fiveMobsSpawnInEveryBiomeAndTwoOnlyInTheDarkBiome() {
-		List<String> everywhere = Arrays.asList("Entitycrocodile CREATURE 2 1-3", "Entityent CREATURE 20 3-5",
-				"EntityminiAncientRobot CREATURE 20 3-30", "EntitymushroomEnt CREATURE 20 2-5",
+		List<String> everywhere = Arrays.asList("Entitycrocodile MONSTER 2 1-3", "Entityent MONSTER 20 3-5",
+				"EntityminiAncientRobot MONSTER 20 3-30", "EntitymushroomEnt MONSTER 20 2-5",
 				"EntitypumpkinKing MONSTER 3 1-1");
 		assertEquals(everywhere, spawns(plains));
 		List<String> dark = new ArrayList<String>(everywhere);
