@@ -20,11 +20,10 @@ public class mcreator_jadeAxeCraft {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_jadeAxe.block, (int) (1));
-		// Three shards across the top over a centered stick column is the same shape as the
-		// pickaxe recipe. Two recipes with the same inputs conflict, so only one output can
-		// result.
+		// Shards in the top left corner over a centered stick column, the same axe shape as the
+		// other axe recipes; the pickaxe's full row of shards stays its own.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:jadeaxecraft"), new ResourceLocation("custom"), recStack,
-				new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_jadeShard.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_jadeShard.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_jadeShard.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
+				new Object[]{"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_jadeShard.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_jadeShard.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_jadeShard.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -20,8 +20,8 @@ public class mcreator_jadePickaxeCraft {
 
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_jadePickaxe.block, (int) (1));
-		// This uses the same shard and stick layout as the axe recipe, so the two outputs compete
-		// for one input grid. Changing either shape would separate them.
+		// Three shards across the top over a centered stick column; the axe recipe puts its
+		// shards in the top left corner, so the two grids stay apart.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:jadepickaxecraft"), new ResourceLocation("custom"), recStack,
 				new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_jadeShard.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_jadeShard.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_jadeShard.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) });
 	}

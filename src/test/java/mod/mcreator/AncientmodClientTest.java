@@ -29,6 +29,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -255,6 +256,11 @@ public class AncientmodClientTest {
 				craft(null, redGlass, null, redGlass, lamp, redGlass, null, redGlass, null).func_77973_b());
 		ItemStack whiteGlass = new ItemStack(Blocks.field_150399_cn, 1, 0);
 		assertNull(craft(null, whiteGlass, null, whiteGlass, lamp, whiteGlass, null, whiteGlass, null));
+		ItemStack shard = new ItemStack(mcreator_jadeShard.block, 1);
+		ItemStack stick = new ItemStack(Items.field_151055_y, 1);
+		assertSame(mcreator_jadeAxe.block, craft(shard, shard, null, shard, stick, null, null, stick, null).func_77973_b());
+		assertSame(mcreator_jadePickaxe.block,
+				craft(shard, shard, shard, null, stick, null, null, stick, null).func_77973_b());
 	}
 
 	@Test
