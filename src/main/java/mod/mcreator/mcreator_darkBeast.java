@@ -110,7 +110,7 @@ public class mcreator_darkBeast {
 			// leaping.
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		protected Item func_146068_u() {

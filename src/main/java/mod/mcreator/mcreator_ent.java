@@ -159,7 +159,7 @@ public class mcreator_ent {
 			// This attribute may not be registered for the entity; the check skips it instead of
 			// calling a method on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (float) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 		}
 
 		protected void addRandomArmor() {

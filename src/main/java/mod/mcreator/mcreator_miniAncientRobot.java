@@ -185,10 +185,10 @@ public class mcreator_miniAncientRobot {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Legs swing opposite each other; arms swing half a cycle apart
-			ll.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1.0)) * (float) -1.0 * f1;
-			rl.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1.0)) * (float) 1.0 * f1;
-			ra.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662 + (float) Math.PI)) * (float) 2.0 * f1 * (float) 0.5;
-			la.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662)) * (float) 2.0 * f1 * (float) 0.5;
+			ll.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) -1.0 * f1;
+			rl.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (float) 1.0 * f1;
+			ra.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * (float) 2.0 * f1 * (float) 0.5;
+			la.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * (float) 2.0 * f1 * (float) 0.5;
 		}
 	}
 	public void registerRenderers() {

@@ -304,13 +304,13 @@ public class mcreator_mushroomEnt {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, ent);
 			// f is walk progress and f1 is walk amount. Leg1 and leg2 swing in opposite directions
 			// at full rate.
-			leg2.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * -1F * f1);
-			Leg1.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * 1F * f1);
+			leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			Leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// The pi offset puts leg3 half a cycle out from leg4. Here 2 times 0.5 cancels out, so
 			// at f=0 and f1=1, leg3 sits at -1 rad and leg4 at +1 rad. The back pair swings at
 			// 0.6662 of the front pair's rate.
-			leg3.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2F * f1 * 0.5F);
-			leg4.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F);
+			leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F;
+			leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
 		}
 	}
 }
