@@ -31,16 +31,16 @@ public class mcreator_jadeArmor {
 		// The array gives protection per slot in the order feet, legs, chest, head, so boots 2,
 		// leggings 5, chestplate 6, helmet 2, a total of 17. The value 25 is the durability factor
 		// and 9 the enchantability. The null sound and the 0 toughness add nothing extra.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "jade1.", (int) 25, new int[]{
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JADEARMOR", "jade1.", (int) 25, new int[]{
 				(int) 2, (int) 5, (int) 6, (int) 2 }, (int) 9, null, (float) 0);
 		// Stack size 1 keeps each armor piece from stacking, as with vanilla armor.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jadearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jadearmorboots");
 		boots.func_77625_d(1);
 		// The registry name has to be set before register is called, or the registry rejects the
 		// item.

@@ -30,18 +30,18 @@ public class mcreator_silverArmor {
 	static {
 		// Durability factor 27, protection values helmet 2, chest 6, legs 7, boots 3,
 		// enchantability 9, a null equip sound and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERARMOR", "silver.", 27, new int[] { 2, 6, 7, 3 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SILVERARMOR", "silver.", 27, new int[] { 2, 6, 7, 3 },
 				9,null, 0f);
 		// Render index 0 is used for every piece; the texture prefix comes from the material name
 		// "silver.".
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet");
 		// Stack size 1, so the armour never stacks.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register, or registration is rejected.
 		helmet.setRegistryName("silverarmorhelmet");
