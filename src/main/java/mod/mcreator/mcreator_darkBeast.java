@@ -42,11 +42,10 @@ public class mcreator_darkBeast {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int entityID = mobid;
 			// Tracking range 64, update frequency 1 tick, velocity updates on. The two ints are
 			// the spawn egg's base and spot colours as packed RGB.
 			EntityRegistry.registerModEntity(new ResourceLocation("ancientmod:darkbeast"), EntitydarkBeast.class,
-					"darkbeast", entityID, instance, 64, 1, true, -16119543, -14146010);
+					"darkbeast", mobid, instance, 64, 1, true, -16119543, -14146010);
 		}
 		{
 			// Spawns only in the single biome held by mcreator_darkBiome; that field must be set

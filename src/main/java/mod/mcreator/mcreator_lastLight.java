@@ -121,8 +121,7 @@ public class mcreator_lastLight {
 		 * Returns a fresh instance in the parent's world. Nothing is copied from the partner.
 		 */
 		public EntitylastLight createChild(EntityAgeable ageable) {
-			EntitylastLight retval = new EntitylastLight(this.field_70170_p);
-			return retval;
+			return new EntitylastLight(this.field_70170_p);
 		}
 		@Override
 		public float func_70047_e() {
