@@ -113,7 +113,7 @@ public class mcreator_darkBeast {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is given as a block; getItem on the stack turns it into its item form.
+			// The dark crystal is an item; the stack is built only to read it back with getItem.
 			return new ItemStack(mcreator_darkCrystal.block, (int) (1)).func_77973_b();
 		}
 

@@ -28,7 +28,7 @@ public class mcreator_silverArmor {
 	public static Item boots;
 
 	static {
-		// Durability factor 27, protection values helmet 2, chest 6, legs 7, boots 3,
+		// Durability factor 27, protection by slot boots 2, legs 6, chest 7, helmet 3,
 		// enchantability 9, a null equip sound and toughness 0.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SILVERARMOR", "silver.", 27, new int[] { 2, 6, 7, 3 },
 				9,null, 0f);
