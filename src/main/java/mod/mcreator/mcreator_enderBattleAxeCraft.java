@@ -25,12 +25,12 @@ public class mcreator_enderBattleAxeCraft {
 		// Rows are a 3x3 grid where digits are grid positions 0 to 8 and spaces are empty slots.
 		// Each digit used must be followed by its key and ingredient, and every key must appear in
 		// the rows.
-		Object[] recipe = { "01 ", "34 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a((new ItemStack(mcreator_superSplav.block, (int) (1)))),
-				Character.valueOf('1'), Ingredient.func_193369_a((new ItemStack(Items.field_151079_bi, (int) (1)))),
-				Character.valueOf('3'), Ingredient.func_193369_a((new ItemStack(Items.field_151079_bi, (int) (1)))),
-				Character.valueOf('4'), Ingredient.func_193369_a((new ItemStack(Blocks.field_150377_bs, (int) (1)))),
-				Character.valueOf('7'), Ingredient.func_193369_a((new ItemStack(Blocks.field_150377_bs, (int) (1)))),
+		Object[] recipe = { "01 ", "34 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_superSplav.block, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1))),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1))),
 				};
 		// The first name must be unique among recipes; "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:enderbattleaxecraft"),

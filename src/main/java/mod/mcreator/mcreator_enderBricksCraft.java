@@ -23,12 +23,12 @@ public class mcreator_enderBricksCraft {
 		ItemStack recStack = new ItemStack(mcreator_enderBricks.block, (int) (1));
 		// A plus shape: the centre slot 4 holds ender powder and the four edge slots hold the same
 		// block. The corners stay empty.
-		Object[] recipe = { " 1 ", "345", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a((new ItemStack(Blocks.field_150377_bs, (int) (1)))),
-				Character.valueOf('3'), Ingredient.func_193369_a((new ItemStack(Blocks.field_150377_bs, (int) (1)))),
-				Character.valueOf('4'), Ingredient.func_193369_a((new ItemStack(mcreator_enderPowder.block, (int) (1)))),
-				Character.valueOf('5'), Ingredient.func_193369_a((new ItemStack(Blocks.field_150377_bs, (int) (1)))),
-				Character.valueOf('7'), Ingredient.func_193369_a((new ItemStack(Blocks.field_150377_bs, (int) (1)))),
+		Object[] recipe = { " 1 ", "345", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_enderPowder.block, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1))),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1))),
 				};
 		// The recipe name must be unique, or registration clashes with another recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:enderbrickscraft"),

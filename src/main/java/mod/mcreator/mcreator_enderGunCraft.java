@@ -24,15 +24,15 @@ public class mcreator_enderGunCraft {
 		ItemStack recStack = new ItemStack(mcreator_enderGun.block, (int) (1));
 		// Slots 0,1 / 3,4,5 / 7 are filled; the corners 2, 6 and 8 stay empty. Each used digit
 		// maps to its own ingredient, so the layout must stay in step with the key list.
-		Object[] recipe = { "01 ", "345", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a((new ItemStack(Items.field_151079_bi, (int) (1)))),
-				Character.valueOf('1'), Ingredient.func_193369_a((new ItemStack(mcreator_enderPowder.block, (int) (1)))),
-				Character.valueOf('3'), Ingredient.func_193369_a((new ItemStack(mcreator_enderPowder.block, (int) (1)))),
-				Character.valueOf('4'),
-				Ingredient.func_193369_a((new ItemStack(Blocks.field_185772_cY, (int) (1)))), Character.valueOf('5'),
-				Ingredient.func_193369_a((new ItemStack(mcreator_superSplav.block, (int) (1)))),
-				Character.valueOf('7'),
-				Ingredient.func_193369_a((new ItemStack(Blocks.field_185772_cY, (int) (1)))), };
+		Object[] recipe = { "01 ", "345", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1))),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_enderPowder.block, (int) (1))),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_enderPowder.block, (int) (1))),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_185772_cY, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_superSplav.block, (int) (1))),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_185772_cY, (int) (1))), };
 		// The recipe name must be unique among all recipes; "custom" groups it with the mod's
 		// other recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:enderguncraft"), new ResourceLocation("custom"),

@@ -16,17 +16,17 @@ public class mcreator_goblinSkinChestplateCraft {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = ((new ItemStack(mcreator_goblinSkinArmor.body, (int) (1))));
+			ItemStack recStack = new ItemStack(mcreator_goblinSkinArmor.body, (int) (1));
 			ResourceLocation res = new ResourceLocation("ancientmod:goblinskinchestplatecraft");
 			// The pattern fills all slots except the top middle, so the recipe needs 8 goblin
 			// skins.
-			Object[] recipe = { "0 2", "345", "678", ('0'), Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('2'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('3'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('4'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('5'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('6'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('7'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('8'),
+			Object[] recipe = { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '8',
 					Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))) };
 			// The recipe id must stay unique among the mod's recipes; the output is one body
 			// piece.

@@ -17,14 +17,14 @@ public class mcreator_goblinSkinCraft {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = ((new ItemStack(mcreator_goblinSkin.block, (int) (1))));
+			ItemStack recStack = new ItemStack(mcreator_goblinSkin.block, (int) (1));
 			ResourceLocation res = new ResourceLocation("ancientmod:goblinskincraft");
 			// The pattern is a plus shape: a goblin nose above, below, left and right of one
 			// centre Items.field_151007_F.
-			Object[] recipe = { " 1 ", "345", " 7 ", ('1'), Ingredient.func_193369_a(new ItemStack(mcreator_goblinNose.block, (int) (1))),
-			        ('3'), Ingredient.func_193369_a(new ItemStack(mcreator_goblinNose.block, (int) (1))), ('4'),
-			        Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), ('5'),
-			        Ingredient.func_193369_a(new ItemStack(mcreator_goblinNose.block, (int) (1))), ('7'),
+			Object[] recipe = { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_goblinNose.block, (int) (1))),
+			        '3', Ingredient.func_193369_a(new ItemStack(mcreator_goblinNose.block, (int) (1))), '4',
+			        Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), '5',
+			        Ingredient.func_193369_a(new ItemStack(mcreator_goblinNose.block, (int) (1))), '7',
 			        Ingredient.func_193369_a(new ItemStack(mcreator_goblinNose.block, (int) (1))) };
 			// Slots marked with a space must be empty, so the four corners stay clear; the result
 			// is one goblinSkin.

@@ -16,14 +16,14 @@ public class mcreator_goblinSkinHelmetCraft {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = ((new ItemStack(mcreator_goblinSkinArmor.helmet, (int) (1))));
+			ItemStack recStack = new ItemStack(mcreator_goblinSkinArmor.helmet, (int) (1));
 			ResourceLocation res = new ResourceLocation("ancientmod:goblinskinhelmetcraft");
 			// The top row takes three skins and the middle row takes two side skins, 5 goblin
 			// skins in all.
-			Object[] recipe = { "012", "3 5", "   ", ('0'), Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('1'),
-			        Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('2'),
-			        Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('3'),
-			        Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), ('5'),
+			Object[] recipe = { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '1',
+			        Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '2',
+			        Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '3',
+			        Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))), '5',
 			        Ingredient.func_193369_a(new ItemStack(mcreator_goblinSkin.block, (int) (1))) };
 			// Only the slots keyed 0, 1, 2, 3 and 5 need a skin; the rest must be empty. The
 			// result is one helmet.
