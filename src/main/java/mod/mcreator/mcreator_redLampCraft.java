@@ -21,11 +21,11 @@ public class mcreator_redLampCraft {
 		// The shape is a plus: four slots take stained glass with metadata 14 and the centre slot
 		// '4' takes a redstone lamp; blank cells must stay empty.
 		Object[] recipe = { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14) }),'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14) }),'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150451_bX, (int) (1)) }),'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14) }),'7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14) }) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)),'3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)),'4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))),'5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)),'7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 14)) };
 		// The first location is the recipe's unique registry name, so a duplicate would clash with
 		// another recipe; the second is its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:redlampcraft"), new ResourceLocation("custom"), recStack,

@@ -20,11 +20,11 @@ public class mcreator_silverAxeCraft {
 		// The axe blade is silver bars in slots 0, 1 and 3, and the handle is sticks in slots 4
 		// and 7; spaces must stay empty.
 		Object[] recipe = { "01 ", "34 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_silverBar.block, (int) (1)) }),'1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_silverBar.block, (int) (1)) }),'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_silverBar.block, (int) (1)) }),'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),'7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_silverBar.block, (int) (1))),'1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_silverBar.block, (int) (1))),'3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_silverBar.block, (int) (1))),'4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),'7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		// The registry name must be unique among recipes; "custom" groups this recipe in the
 		// recipe book.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:silveraxecraft"), new ResourceLocation("custom"), recStack,
